@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's ShapedRecipeJsonBuilder: it spells the recipe out as text.
+// Stand-in for Minecraft's ShapedRecipeJsonBuilder: spells the recipe out as text.
 package net.minecraft;
 
 public class class_2447 {
 	private String recipe;
 
-	private class_2447(String recipe) {
-		this.recipe = recipe;
-	}
-
 	public static class_2447 method_10436(class_7800 category, class_2960 output, int count) {
-		return new class_2447(count + " " + output.path() + " from");
+		class_2447 builder = new class_2447();
+		builder.recipe = count + " " + output.path() + " from";
+		return builder;
 	}
 
 	public class_2447 method_10439(String row) {

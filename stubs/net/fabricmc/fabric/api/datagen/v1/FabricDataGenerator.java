@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: it prints each recipe instead of writing data files.
+// Stand-in for Fabric API's FabricDataGenerator; prints recipes, not data files.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.function.Function;
